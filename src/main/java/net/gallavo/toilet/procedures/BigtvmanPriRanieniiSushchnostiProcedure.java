@@ -1,0 +1,34 @@
+package net.gallavo.toilet.procedures;
+
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.gallavo.toilet.init.SkibidiToiletVitModParticleTypes;
+
+public class BigtvmanPriRanieniiSushchnostiProcedure {
+	/**
+	 * Hurt handler. It teleports the entity up to 8 blocks horizontally, with particles before and
+	 * after.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (SkibidiToiletVitModParticleTypes.TVEFEKT.get()), x, y, z, 500, 1, 3, 1, 0.1);
+		if (true) {
+			Entity _ent = entity;
+			// X and Z offsets are drawn fresh for each use. Only y stays fixed.
+			_ent.m_6021_(Mth.m_216263_(RandomSource.m_216327_(), (-8), 8) + x, y, Mth.m_216263_(RandomSource.m_216327_(), (-8), 8) + z);
+			// Players also need a connection teleport. It draws new random offsets, so a player
+			// can land somewhere other than the position set above.
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(Mth.m_216263_(RandomSource.m_216327_(), (-8), 8) + x, y, Mth.m_216263_(RandomSource.m_216327_(), (-8), 8) + z, _ent.m_146908_(), _ent.m_146909_());
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (SkibidiToiletVitModParticleTypes.TVEFEKT.get()), x, y, z, 500, 1, 3, 1, 0.1);
+	}
+}

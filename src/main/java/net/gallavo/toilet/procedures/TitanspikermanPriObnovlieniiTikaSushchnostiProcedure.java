@@ -1,0 +1,44 @@
+package net.gallavo.toilet.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.gallavo.toilet.entity.TitanspikermanEntity;
+
+/**
+ * Per-call regeneration with two effects below 150 and a drain below 3.
+ */
+public class TitanspikermanPriObnovlieniiTikaSushchnostiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The value is re-read before each threshold, so below 150 both +1.5 steps apply, 3.0 per
+		// call.
+		if ((entity instanceof LivingEntity _livEnt39 ? _livEnt39.m_21223_() : -1) < 150) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt48 ? _livEnt48.m_21223_() : -1) + 1.5));
+			if (entity instanceof LivingEntity _entity)
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 1));
+			if (entity instanceof LivingEntity _entity)
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 2));
+		}
+		if ((entity instanceof LivingEntity _livEnt55 ? _livEnt55.m_21223_() : -1) < 300) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt61 ? _livEnt61.m_21223_() : -1) + 1.5));
+		}
+		// Only the animation is set here. Nothing in this method changes the value at 0.
+		if ((entity instanceof LivingEntity _livEnt64 ? _livEnt64.m_21223_() : -1) < 1) {
+			if (entity instanceof TitanspikermanEntity _datEntSetS)
+				_datEntSetS.setAnimation("empty");
+		}
+		// At 2 the value becomes 5 after both increments and is then above 3, so this step is
+		// skipped and the net change is +3.
+		if ((entity instanceof LivingEntity _livEnt69 ? _livEnt69.m_21223_() : -1) < 3) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt75 ? _livEnt75.m_21223_() : -1) - 1));
+		}
+	}
+}
