@@ -1,6 +1,10 @@
 package net.gallavo.toilet.init;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -19,4 +23,12 @@ public class SkibidiToiletVitModBlocks {
 	 */
 	public static final RegistryObject<Block> TOILET_BLOCK = REGISTRY.register("toilet_block", () -> new ToiletBlockBlock());
 	public static final RegistryObject<Block> STRIDERCAMERABLOKC = REGISTRY.register("stridercamerablokc", () -> new StridercamerablokcBlock());
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class BlocksClientSideHandler {
+		@SubscribeEvent
+		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+			StridercamerablokcBlock.blockColorLoad(event);
+		}
+	}
 }

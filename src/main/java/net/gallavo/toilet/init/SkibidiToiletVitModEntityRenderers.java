@@ -6,6 +6,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.gallavo.toilet.block.renderer.StridercamerablokcTileRenderer;
+import net.gallavo.toilet.block.renderer.ToiletBlockTileRenderer;
 import net.gallavo.toilet.client.renderer.AngeltoiletRenderer;
 import net.gallavo.toilet.client.renderer.AstroToiletScorpioRenderer;
 import net.gallavo.toilet.client.renderer.AstroToiletScorpioatakcRenderer;
@@ -194,5 +196,7 @@ public class SkibidiToiletVitModEntityRenderers {
 		// Last of the item-drawn entities; the order of calls here has no effect, since each entry
 		// is keyed by its entity type.
 		event.registerEntityRenderer(SkibidiToiletVitModEntities.OGNEMETATACK.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(SkibidiToiletVitModBlockEntities.TOILET_BLOCK.get(), context -> new ToiletBlockTileRenderer());
+		event.registerBlockEntityRenderer(SkibidiToiletVitModBlockEntities.STRIDERCAMERABLOKC.get(), context -> new StridercamerablokcTileRenderer());
 	}
 }

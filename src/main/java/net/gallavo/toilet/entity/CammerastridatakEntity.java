@@ -1,0 +1,46 @@
+package net.gallavo.toilet.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.gallavo.toilet.init.SkibidiToiletVitModEntities;
+import net.gallavo.toilet.init.SkibidiToiletVitModItems;
+
+public class CammerastridatakEntity extends AbstractArrow implements ItemSupplier {
+	public CammerastridatakEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SkibidiToiletVitModEntities.CAMMERASTRIDATAK.get(), world);
+	}
+
+	public CammerastridatakEntity(EntityType<? extends CammerastridatakEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public CammerastridatakEntity(EntityType<? extends CammerastridatakEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SkibidiToiletVitModItems.ICON.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static CammerastridatakEntity shoot(LivingEntity entity, LivingEntity target) {
+		CammerastridatakEntity entityarrow = new CammerastridatakEntity(SkibidiToiletVitModEntities.CAMMERASTRIDATAK.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20206_() * 0.5 - entityarrow.m_20186_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy, dz, 1.6f, 0);
+		entityarrow.m_36781_(5);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	public boolean isCanceled() {
+		return false;
+	}
+}
