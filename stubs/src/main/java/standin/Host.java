@@ -139,6 +139,14 @@ public class Host {
 		return registry.getKeys().stream().filter(k -> !k.m_135827_().equals("minecraft")).count();
 	}
 
+	public static ServerLevel level() {
+		return level;
+	}
+
+	public static ServerPlayer player() {
+		return player;
+	}
+
 	public static String run(String line) {
 		boot();
 		List<String> out = new ArrayList<>();
