@@ -178,7 +178,8 @@ public class Host {
 		switch (a[0]) {
 		case "tabs" -> {
 			for (ResourceLocation k : TABS) {
-				out.add(k + " " + TAB.getValue(k).title().key() + " = " + TAB.getValue(k).title().getString());
+				ItemStack icon = TAB.getValue(k).icon();
+				out.add(k + " " + TAB.getValue(k).title().key() + " = " + TAB.getValue(k).title().getString() + " icon " + (icon.m_41619_() ? "none" : icon.m_41720_()));
 				for (ItemStack s : TAB.getValue(k).items())
 					out.add("  " + s.m_41720_());
 			}
@@ -214,6 +215,8 @@ public class Host {
 			out.add("state " + s);
 			out.add("block entity " + (be == null ? "none" : be.getClass().getSimpleName()));
 			out.add("shape " + s.m_60734_().m_5940_(s, level, pos(a, 1), CollisionContext.m_82749_()));
+			int colour = Client.BLOCK_COLORS.m_92577_(s, level, pos(a, 1), 0);
+			out.add("colour " + (colour == -1 ? "none" : String.format("%06x", colour)));
 			if (be != null)
 				out.addAll(Client.renderBlockEntity(be));
 		}
@@ -235,6 +238,8 @@ public class Host {
 				if (ext == null || ext.getCustomRenderer() == null)
 					throw new IllegalArgumentException(a[1] + " has no renderer of its own");
 				out.addAll(Client.renderItem(ext.getCustomRenderer(), new ItemStack(item(a))));
+				ResourceLocation id = new ResourceLocation(arg(a, 1));
+				out.add("model " + resource(new ResourceLocation(id.m_135827_(), "models/item/" + id.m_135815_() + ".json")));
 			}
 		}
 		case "particle" -> out.addAll(Client.particle(new ResourceLocation(arg(a, 1)), clientLevel, a.length > 2 ? Integer.parseInt(a[2]) : 1));
@@ -298,6 +303,8 @@ public class Host {
 			s.append(" texture ").append(texture);
 		} catch (NoSuchMethodException x) {
 		}
+		if (e.m_20094_() > 0)
+			s.append(" fire ").append(e.m_20094_());
 		if (e instanceof Mob m && m.m_5448_() != null && m.m_5448_().m_6084_())
 			s.append(" target #").append(m.m_5448_().m_19879_());
 		if (e instanceof Mob m && m.m_5912_())

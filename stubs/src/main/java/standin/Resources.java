@@ -13,10 +13,6 @@ import java.util.regex.Pattern;
 import net.minecraft.resources.ResourceLocation;
 
 public final class Resources {
-	public static boolean exists(ResourceLocation loc) {
-		return loader().getResource(path(loc)) != null;
-	}
-
 	public static String read(ResourceLocation loc) {
 		try (InputStream in = loader().getResourceAsStream(path(loc))) {
 			if (in == null)

@@ -22,7 +22,6 @@ import net.gallavo.toilet.init.SkibidiToiletVitModTabs;
 
 @Mod("skibidi_toilet_vit")
 public class SkibidiToiletVitMod {
-	public static final String MODID = "skibidi_toilet_vit";
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public SkibidiToiletVitMod() {

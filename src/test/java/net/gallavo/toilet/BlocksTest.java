@@ -1,13 +1,7 @@
 package net.gallavo.toilet;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import net.gallavo.toilet.block.StridercamerablokcBlock;
-import net.gallavo.toilet.init.SkibidiToiletVitModBlocks;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.AttachFace;
 
 import org.junit.jupiter.api.Test;
 
@@ -33,15 +27,13 @@ class BlocksTest extends HostTest {
 	}
 
 	@Test
-	void stridercameraShapeForEachFacingAndFace() {
-		String[] expected = { "[-1.0 0.0 -1.0 -> 2.0 1.0 3.0]", "[-1.0 -1.0 0.0 -> 2.0 3.0 1.0]", "[-1.0 0.0 -2.0 -> 2.0 1.0 2.0]", "[-1.0 -1.0 0.0 -> 2.0 3.0 1.0]",
-				"[-1.0 0.0 -1.0 -> 3.0 1.0 2.0]", "[0.0 -1.0 -1.0 -> 1.0 3.0 2.0]", "[-2.0 0.0 -1.0 -> 2.0 1.0 2.0]", "[0.0 -1.0 -1.0 -> 1.0 3.0 2.0]" };
-		Block block = SkibidiToiletVitModBlocks.STRIDERCAMERABLOKC.get();
-		Direction[] facings = { Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST };
-		for (int i = 0; i < 4; i++) {
-			for (AttachFace face : AttachFace.values()) {
-				String shape = block.m_5940_(block.m_49966_().m_61124_(StridercamerablokcBlock.FACING, facings[i]).m_61124_(StridercamerablokcBlock.FACE, face), null, null, null).toString();
-				assertEquals(expected[2 * i + (face == AttachFace.WALL ? 1 : 0)], shape, facings[i] + " " + face);
+	void placedBlocksRunTheirProcedureEveryTenTicks() {
+		for (String[] b : new String[][] { { "toilet_block", "20" }, { "stridercamerablokc", "30" } }) {
+			String sound = "sound skibidi_toilet_vit:skibidi at " + b[1] + ".5 0.5 -19.5";
+			run("use skibidi_toilet_vit:" + b[0] + " " + b[1] + " 0 -20");
+			for (int i = 0; i < 2; i++) {
+				assertFalse(run("tick 9").contains(sound), b[0]);
+				assertTrue(run("tick").contains(sound), b[0]);
 			}
 		}
 	}

@@ -12,8 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-import standin.Client;
-
 class ClientTest extends HostTest {
 	@Test
 	void everyEntityItemAndBlockIsDrawnFromResourcesThatExist() {
@@ -26,21 +24,19 @@ class ClientTest extends HostTest {
 		}
 		for (String item : List.of("rpg", "ognemet", "paralyzerlaserrifle", "toilet_block", "stridercamerablokc")) {
 			String render = run("render skibidi_toilet_vit:" + item);
-			assertTrue(render.contains("geo ") && !render.contains("(missing)"), render);
+			assertTrue(render.contains("geo ") && render.contains("models/item/" + item + ".json (exists)") && !render.contains("(missing)"), render);
 		}
 		run("use skibidi_toilet_vit:toilet_block 6 0 6");
 		run("use skibidi_toilet_vit:stridercamerablokc 8 0 6");
-		assertTrue(run("block 6 0 6").contains("renderer ToiletBlockTileRenderer"));
+		assertTrue(run("block 6 0 6").contains("colour none\nrenderer ToiletBlockTileRenderer"));
 		String block = run("block 8 0 6");
-		assertTrue(block.contains("renderer StridercamerablokcTileRenderer") && block.contains("playing controller 0(loop)") && !block.contains("(missing)"), block);
+		assertTrue(block.contains("colour 77ab2f\nrenderer StridercamerablokcTileRenderer") && block.contains("playing controller 0(loop)") && !block.contains("(missing)"), block);
 	}
 
 	@Test
-	void modelLayersAndParticleProvidersAreRegisteredAndEnergWalksItsSprites() {
-		assertEquals(7, Client.LAYERS.size());
-		assertEquals(4, Client.PARTICLES.size());
-		List<String> sprites = run("particle skibidi_toilet_vit:energ 6").lines().skip(1).collect(Collectors.toList());
-		assertEquals(6, sprites.stream().distinct().count(), sprites.toString());
+	void energWalksItsSprites() {
+		List<String> sprites = run("particle skibidi_toilet_vit:energ 6").lines().skip(1).map(l -> l.replaceAll(".* sprite skibidi_toilet_vit:", "")).collect(Collectors.toList());
+		assertEquals(List.of("energ_1", "energ_2", "energ_3", "energ_4", "energ_5", "energ_0"), sprites);
 	}
 
 	@Test

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.minecraft.world.entity.Entity;
 
 import org.junit.jupiter.api.Test;
@@ -25,11 +28,14 @@ class MonstersTest extends HostTest {
 	}
 
 	@Test
-	void shooterFiresItsOwnProjectileAtThePlayer() {
-		int id = summon("tvman", 0, 0, 6);
-		String log = run("tick 30");
-		assertTrue(log.contains("skibidi_toilet_vit:tvmanatakc at 0.5"), log);
-		assertTrue(log.contains("#0 minecraft:player hurt 5.0 by #" + id + " skibidi_toilet_vit:tvman"), log);
+	void shooterFiresItsOwnProjectileAndHitsThePlayerNearAndFar() {
+		for (int z : new int[] { 6, 15 }) {
+			int id = summon("tvman", 0, 0, z);
+			String log = run("tick 30");
+			assertTrue(log.contains("skibidi_toilet_vit:tvmanatakc at 0.5"), log);
+			assertTrue(log.contains("#0 minecraft:player hurt 5.0 by #" + id + " skibidi_toilet_vit:tvman"), z + "\n" + log);
+			entity(id).m_146870_();
+		}
 	}
 
 	@Test
@@ -71,7 +77,10 @@ class MonstersTest extends HostTest {
 	@Test
 	void initialSpawnRunsTheSpawnProcedures() {
 		assertTrue(line(summon("titanspikerman", 0, 0, 9)).contains("animation spawn"));
-		assertTrue(line(summon("skibidi_toilet", 0, 0, 9)).matches(".* texture skibidi_toilet_texture(22|33)?( .*|$)"));
+		Set<String> textures = new HashSet<>();
+		for (int i = 0; i < 30; i++)
+			textures.add(line(summon("skibidi_toilet", 0, 0, 9)).replaceAll(".* texture (\\S+).*", "$1"));
+		assertTrue(textures.size() > 1 && Set.of("skibidi_toilet_texture", "skibidi_toilet_texture22", "skibidi_toilet_texture33").containsAll(textures), textures.toString());
 	}
 
 	@Test

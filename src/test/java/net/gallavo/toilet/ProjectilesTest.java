@@ -1,6 +1,5 @@
 package net.gallavo.toilet;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -33,12 +32,11 @@ class ProjectilesTest extends HostTest {
 	}
 
 	@Test
-	void projectileThatMissesHitsNothing() {
-		int mob = summon("skibidi_toilet", 0, 0, 4);
-		run("player 0 0 0 180 0");
+	void landedRocketIsDiscardedAndStopsItsFlightProcedure() {
+		run("player 0 0 0 0 90");
 		int id = id(run("use skibidi_toilet_vit:rpg"));
-		assertFalse(run("tick 40").contains("skibidi_toilet hurt"));
-		assertTrue(((AbstractArrow) entity(id)).f_36703_);
-		assertEquals(20, health(mob));
+		String log = run("tick 10"), removed = "removed #" + id + " ";
+		assertTrue(log.contains(removed), log);
+		assertFalse(log.substring(log.indexOf(removed)).contains("particle"), log);
 	}
 }

@@ -205,6 +205,12 @@ public class StridercamerablokcBlock extends BaseEntityBlock implements EntityBl
 	}
 
 	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		// Runs the shared procedure on every scheduled tick with integer block coordinates.
 		super.m_213897_(blockstate, world, pos, random);
@@ -213,6 +219,7 @@ public class StridercamerablokcBlock extends BaseEntityBlock implements EntityBl
 		int z = pos.m_123343_();
 
 		ToiletBlockPriObnovlieniiTikaProcedure.execute(world, x, y, z);
+		world.m_186460_(pos, this, 10);
 	}
 
 	@Override

@@ -39,6 +39,8 @@ public class RpgatakcEntity extends AbstractArrow implements ItemSupplier {
 	public void m_8119_() {
 		super.m_8119_();
 		RpgatakcKazhdyiTikPriPoliotieSnariadaProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 
 	public static RpgatakcEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.gallavo.toilet.init.SkibidiToiletVitModEntities;
+import net.gallavo.toilet.procedures.CammeramanPriRanieniiSushchnostiProcedure;
 import net.gallavo.toilet.procedures.RuinedCameramanPriGibieliSushchnostiProcedure;
 import net.gallavo.toilet.procedures.RuinedCameramanPriShchielchkiePKMPoSushchnostiProcedure;
 
@@ -63,6 +64,12 @@ public class RuinedCameramanEntity extends Monster implements GeoEntity {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		CammeramanPriRanieniiSushchnostiProcedure.execute(this);
+		return super.m_6469_(source, amount);
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class RegistryAccess {
 			E value = (E) lookup.apply(key);
 			if (value == null)
 				throw new IllegalStateException("Missing key in " + registry + ": " + key);
-			return new Holder.Reference<>(key, value);
+			return new Holder.Reference<>(value);
 		};
 	}
 }

@@ -26,8 +26,4 @@ public interface RandomSource {
 	default double m_188583_() {
 		return random().nextGaussian();
 	}
-
-	default boolean m_188499_() {
-		return random().nextBoolean();
-	}
 }

@@ -19,10 +19,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		return key;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	@Override
 	public void m_246326_(ItemLike item) {
 		tab.add(item);

@@ -1,7 +1,6 @@
 // Stand-in for the host.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -51,9 +50,5 @@ public class DeferredRegister<T> {
 			registry.register(object.getId(), value);
 			object.set(value);
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries.keySet();
 	}
 }

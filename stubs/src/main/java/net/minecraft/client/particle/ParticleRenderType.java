@@ -2,5 +2,5 @@
 package net.minecraft.client.particle;
 
 public record ParticleRenderType(String name) {
-	public static final ParticleRenderType f_107430_ = new ParticleRenderType("opaque"), f_107431_ = new ParticleRenderType("translucent");
+	public static final ParticleRenderType f_107430_ = new ParticleRenderType("opaque");
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -29,11 +30,19 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		List<BlockTick> due = new ArrayList<>(blockTicks);
+		blockTicks.clear();
+		for (BlockTick t : due) {
+			BlockState s = m_8055_(t.pos());
+			if (t.delay() > 1)
+				blockTicks.add(new BlockTick(t.pos(), t.block(), t.delay() - 1));
+			else if (s != null && s.m_60734_() == t.block())
+				t.block().m_213897_(s, this, t.pos(), m_213780_());
+		}
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_())
 				e.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		time++;
 	}
 
 	public void addPlayer(ServerPlayer player) {

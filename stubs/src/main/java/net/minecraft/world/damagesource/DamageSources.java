@@ -33,10 +33,6 @@ public class DamageSources {
 		return source(DamageTypes.PLAYER_ATTACK, player, player);
 	}
 
-	public DamageSource m_269341_() {
-		return source(DamageTypes.f_268433_, null, null);
-	}
-
 	public DamageSource m_269093_(Entity direct, Entity causing) {
 		return source(DamageTypes.EXPLOSION, direct, causing);
 	}

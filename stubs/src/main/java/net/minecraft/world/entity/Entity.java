@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -23,7 +22,6 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 motion = Vec3.f_82478_;
 	private boolean noGravity, silent, removed;
-	private CompoundTag data;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -78,6 +76,9 @@ public abstract class Entity {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
+		xo = x;
+		yo = y;
+		zo = z;
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}
@@ -202,12 +203,6 @@ public abstract class Entity {
 
 	public DamageSources m_269291_() {
 		return level.m_269111_();
-	}
-
-	public CompoundTag getPersistentData() {
-		if (data == null)
-			data = new CompoundTag();
-		return data;
 	}
 
 	public boolean movedLastTick() {

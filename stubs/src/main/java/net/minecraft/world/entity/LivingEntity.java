@@ -57,14 +57,6 @@ public abstract class LivingEntity extends Entity {
 		return had;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public Map<MobEffect, MobEffectInstance> m_21221_() {
 		return effects;
 	}

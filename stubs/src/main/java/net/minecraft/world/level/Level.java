@@ -17,6 +17,7 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -24,9 +25,9 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Level implements LevelAccessor {
 	protected final List<String> log = new ArrayList<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	protected long time;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	protected final List<BlockTick> blockTicks = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
 	private final RegistryAccess registries = new RegistryAccess();
 	private final DamageSources damageSources = new DamageSources(registries);
@@ -71,10 +72,6 @@ public abstract class Level implements LevelAccessor {
 		return damageSources;
 	}
 
-	public long m_46467_() {
-		return time;
-	}
-
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.get(pos);
 	}
@@ -84,8 +81,14 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
+		BlockState old = blocks.put(pos, state);
+		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
+	}
+
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		if (blockTicks.stream().noneMatch(t -> t.pos().equals(pos) && t.block() == block))
+			blockTicks.add(new BlockTick(pos, block, delay));
 	}
 
 	public void setBlockEntity(BlockEntity blockEntity) {
@@ -124,6 +127,9 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return new Explosion();
+	}
+
+	public record BlockTick(BlockPos pos, Block block, int delay) {
 	}
 
 	public enum ExplosionInteraction {

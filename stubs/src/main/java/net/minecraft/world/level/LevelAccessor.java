@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends BlockAndTintGetter {
@@ -17,4 +18,6 @@ public interface LevelAccessor extends BlockAndTintGetter {
 	RandomSource m_213780_();
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	void m_186460_(BlockPos pos, Block block, int delay);
 }

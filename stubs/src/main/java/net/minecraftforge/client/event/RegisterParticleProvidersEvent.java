@@ -22,7 +22,6 @@ public class RegisterParticleProvidersEvent extends Event {
 		for (String name : Resources.strings(new ResourceLocation(id.m_135827_(), "particles/" + id.m_135815_() + ".json"), "textures"))
 			sprites.add(new TextureAtlasSprite(new ResourceLocation(name)));
 		SpriteSet set = new ParticleEngine.MutableSpriteSet(sprites);
-		Client.SPRITES.put(type, set);
 		Client.PARTICLES.put(type, registration.m_107419_(set));
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -28,10 +29,6 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
@@ -48,9 +45,11 @@ public abstract class AbstractArrow extends Projectile {
 		}
 		Vec3 from = m_20182_(), to = from.m_82549_(m_20184_());
 		Entity hit = null;
-		for (Entity e : m_9236_().entities())
-			if (e instanceof LivingEntity && e != m_19749_() && e.m_6084_() && e.box().inflate(0.3).intersectsSegment(from, to) && (hit == null || e.m_20182_().m_82554_(from) < hit.m_20182_().m_82554_(from)))
+		for (Entity e : m_9236_().entities()) {
+			AABB box = e.box().inflate(0.3);
+			if (e instanceof LivingEntity && e != m_19749_() && e.m_6084_() && !box.intersectsSegment(from, from) && box.intersectsSegment(from, to) && (hit == null || e.m_20182_().m_82554_(from) < hit.m_20182_().m_82554_(from)))
 				hit = e;
+		}
 		if (hit != null) {
 			m_5790_(new EntityHitResult(hit));
 			return;

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public record SoundType(String name) {
-	public static final SoundType f_56736_ = new SoundType("wood"), f_56743_ = new SoundType("metal");
+	public static final SoundType f_56743_ = new SoundType("metal");
 }

@@ -8,7 +8,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation current;
-	private State state = State.STOPPED;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
 		this.name = name;
@@ -17,7 +16,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public void setAnimation(RawAnimation animation) {
 		current = animation;
-		state = animation == null ? State.STOPPED : State.RUNNING;
 	}
 
 	public RawAnimation getCurrentRawAnimation() {
@@ -32,17 +30,9 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	public State getAnimationState() {
-		return state;
-	}
-
 	public void process(AnimationState<T> s) {
 		if (handler.handle(s.withController(this)) == PlayState.STOP)
 			setAnimation(null);
-	}
-
-	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
 	}
 
 	public interface AnimationStateHandler<A extends GeoAnimatable> {

@@ -20,8 +20,4 @@ public class CubeListBuilder {
 		cubes.add(new float[] { x - g, y - g, z - g, x + w + g, y + h + g, z + d + g });
 		return this;
 	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		return m_171488_(x, y, z, w, h, d, new CubeDeformation(0));
-	}
 }

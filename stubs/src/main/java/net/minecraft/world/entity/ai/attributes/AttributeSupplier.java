@@ -18,20 +18,12 @@ public class AttributeSupplier {
 		return v;
 	}
 
-	public boolean has(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
 		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
-		}
-
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.defaultValue());
 		}
 
 		public AttributeSupplier m_22265_() {

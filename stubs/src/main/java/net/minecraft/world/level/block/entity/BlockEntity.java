@@ -29,10 +29,6 @@ public class BlockEntity {
 		return type;
 	}
 
-	public Level m_58904_() {
-		return level;
-	}
-
 	public void m_142339_(Level l) {
 		level = l;
 	}

@@ -42,6 +42,9 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState s, ServerLevel l, BlockPos p, RandomSource r) {
 	}
 
+	public void m_6807_(BlockState s, Level l, BlockPos p, BlockState old, boolean moving) {
+	}
+
 	public void m_6256_(BlockState s, Level l, BlockPos p, Player e) {
 	}
 
