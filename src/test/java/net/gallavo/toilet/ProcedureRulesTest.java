@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import net.gallavo.toilet.entity.SWATToiletEntity;
+import net.gallavo.toilet.entity.StridercameraEntity;
 import net.gallavo.toilet.entity.Tvmantitan30Entity;
 import net.gallavo.toilet.procedures.Tvmantitan30PriRanieniiSushchnostiProcedure;
 
@@ -75,5 +76,17 @@ class ProcedureRulesTest extends HostTest {
 		full.m_21153_(31);
 		run("tick");
 		assertEquals("empty", animation(other));
+	}
+
+	@Test
+	void stridercameraTickResetsAnAnimationTwentyTicksAfterItStarts() {
+		int id = summon("stridercamera", 0, 0, 30);
+		run("tick 30");
+		StridercameraEntity camera = entity(id);
+		camera.setAnimation("walk");
+		run("tick 19");
+		assertEquals("walk", animation(id));
+		run("tick");
+		assertEquals("empty", animation(id));
 	}
 }

@@ -34,7 +34,7 @@ public class Scouttoilet20PriRanieniiSushchnostiProcedure {
 		});
 		// This check runs right away, not in the delayed task. It uses the health value at the
 		// moment of the hit.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 0) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 1) {
 			// Repeating the call 10 times does nothing more than a single call when nothing is
 			// added between the calls.
 			for (int index0 = 0; index0 < 10; index0++) {

@@ -13,6 +13,11 @@ public class TitanspikermanPriObnovlieniiTikaSushchnostiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Checked before the increments below raise the value; only the animation is set here.
+		if ((entity instanceof LivingEntity _livEnt64 ? _livEnt64.m_21223_() : -1) < 1) {
+			if (entity instanceof TitanspikermanEntity _datEntSetS)
+				_datEntSetS.setAnimation("empty");
+		}
 		// The value is re-read before each threshold, so below 150 both +1.5 steps apply, 3.0 per
 		// call.
 		if ((entity instanceof LivingEntity _livEnt39 ? _livEnt39.m_21223_() : -1) < 150) {
@@ -28,11 +33,6 @@ public class TitanspikermanPriObnovlieniiTikaSushchnostiProcedure {
 		if ((entity instanceof LivingEntity _livEnt55 ? _livEnt55.m_21223_() : -1) < 300) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt61 ? _livEnt61.m_21223_() : -1) + 1.5));
-		}
-		// Only the animation is set here. Nothing in this method changes the value at 0.
-		if ((entity instanceof LivingEntity _livEnt64 ? _livEnt64.m_21223_() : -1) < 1) {
-			if (entity instanceof TitanspikermanEntity _datEntSetS)
-				_datEntSetS.setAnimation("empty");
 		}
 		// At 2 the value becomes 5 after both increments and is then above 3, so this step is
 		// skipped and the net change is +3.

@@ -8,7 +8,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.gallavo.toilet.entity.Titanspikerman20Entity;
+import net.gallavo.toilet.entity.TitanspikermanEntity;
 
 /**
  * On every hit, deals 20 damage of type f_268433_ to the source. Both entities must be non-null.
@@ -18,9 +18,7 @@ public class TitanspikermanPriRanieniiSushchnostiProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 20);
-		// This checks for Titanspikerman20Entity, not TitanspikermanEntity, so the animation is
-		// set only on that type.
-		if (entity instanceof Titanspikerman20Entity _datEntSetS)
+		if (entity instanceof TitanspikermanEntity _datEntSetS)
 			_datEntSetS.setAnimation("atakc");
 		// Applies f_19620_ for 100 ticks at amplifier 5, only when m_5776_ is false.
 		if (entity instanceof LivingEntity _entity)

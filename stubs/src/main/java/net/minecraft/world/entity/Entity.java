@@ -36,6 +36,10 @@ public abstract class Entity {
 		return level;
 	}
 
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
 	public EntityType<?> m_6095_() {
 		return type;
 	}
