@@ -26,7 +26,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 import net.gallavo.toilet.init.SkibidiToiletVitModEntities;
 import net.gallavo.toilet.procedures.BigchinistPriNachalnomPrizyvieSushchnostiProcedure;
-import net.gallavo.toilet.procedures.BigchinistPriObnovlieniiTikaSushchnosti31Procedure;
+import net.gallavo.toilet.procedures.BigchinistPriObnovlieniiTikaSushchnostiProcedure;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -81,7 +81,7 @@ public class BigchinistEntity extends Monster implements RangedAttackMob, GeoEnt
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		BigchinistPriObnovlieniiTikaSushchnosti31Procedure.execute(this);
+		BigchinistPriObnovlieniiTikaSushchnostiProcedure.execute(this);
 	}
 
 	@Override

@@ -19,8 +19,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.gallavo.toilet.init.SkibidiToiletVitModEntities;
-import net.gallavo.toilet.procedures.CammeramanPriRanieniiSushchnostiProcedure;
 import net.gallavo.toilet.procedures.RuinedCameramanPriGibieliSushchnostiProcedure;
+import net.gallavo.toilet.procedures.RuinedCameramanPriRanieniiSushchnostiProcedure;
 import net.gallavo.toilet.procedures.RuinedCameramanPriShchielchkiePKMPoSushchnostiProcedure;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -68,7 +68,7 @@ public class RuinedCameramanEntity extends Monster implements GeoEntity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		CammeramanPriRanieniiSushchnostiProcedure.execute(this);
+		RuinedCameramanPriRanieniiSushchnostiProcedure.execute(this);
 		return super.m_6469_(source, amount);
 	}
 

@@ -18,8 +18,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.gallavo.toilet.init.SkibidiToiletVitModEntities;
 import net.gallavo.toilet.procedures.TvmantitanPriGibieliSushchnostiProcedure;
-import net.gallavo.toilet.procedures.TvmantitanPriObnovlieniiTikaSushchnosti2Procedure;
 import net.gallavo.toilet.procedures.TvmantitanPriObnovlieniiTikaSushchnostiProcedure;
+import net.gallavo.toilet.procedures.TvmantitanPriRanieniiSushchnostiProcedure;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -66,7 +66,7 @@ public class TvmantitanEntity extends Monster implements GeoEntity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		TvmantitanPriObnovlieniiTikaSushchnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
+		TvmantitanPriRanieniiSushchnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
 		return super.m_6469_(source, amount);
 	}
 
@@ -79,7 +79,7 @@ public class TvmantitanEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		TvmantitanPriObnovlieniiTikaSushchnosti2Procedure.execute(this);
+		TvmantitanPriObnovlieniiTikaSushchnostiProcedure.execute(this);
 	}
 
 	public static void init() {

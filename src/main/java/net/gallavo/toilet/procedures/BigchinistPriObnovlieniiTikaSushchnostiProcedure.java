@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.gallavo.toilet.entity.BigchinistEntity;
 
-public class BigchinistPriObnovlieniiTikaSushchnosti31Procedure {
+public class BigchinistPriObnovlieniiTikaSushchnostiProcedure {
 	/**
 	 * Per-tick regeneration with thresholds. Each later check reads health again after the earlier
 	 * steps have changed it.

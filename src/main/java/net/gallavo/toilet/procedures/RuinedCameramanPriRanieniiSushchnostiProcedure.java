@@ -3,7 +3,7 @@ package net.gallavo.toilet.procedures;
 import net.minecraft.world.entity.Entity;
 import net.gallavo.toilet.entity.RuinedCameramanEntity;
 
-public class CammeramanPriRanieniiSushchnostiProcedure {
+public class RuinedCameramanPriRanieniiSushchnostiProcedure {
 	/**
 	 * Any hit resets a ruined cameraman to "empty". Other entity types are ignored.
 	 */
