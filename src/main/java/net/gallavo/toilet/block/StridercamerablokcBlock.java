@@ -34,7 +34,6 @@ import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -68,7 +67,7 @@ public class StridercamerablokcBlock extends BaseEntityBlock implements EntityBl
 
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state is a north-facing wall mount; the animation keeps its lowest value, 0.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(FACE, AttachFace.WALL));
 	}
 
@@ -105,34 +104,29 @@ public class StridercamerablokcBlock extends BaseEntityBlock implements EntityBl
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 		// South and any other facing fall to the default branch.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
-			shape = switch ((AttachFace) state.m_61143_(FACE)) {
+			shape = switch (state.m_61143_(FACE)) {
 			case FLOOR ->
 				m_49796_(-16.0D, 0.0D, -16.0D, 32.0D, 16.0D, 48.0D);
 			case WALL ->
 				m_49796_(-16.0D, -16.0D, 0.0D, 32.0D, 48.0D, 16.0D);
 			case CEILING ->
 				m_49796_(-16.0D, 0.0D, -16.0D, 32.0D, 16.0D, 48.0D);
-			// Only reachable if AttachFace gains a value this switch does not list.
-			default ->
-				throw new IncompatibleClassChangeError();
 			};
 		}
 		case EAST -> {
-			shape = switch ((AttachFace) state.m_61143_(FACE)) {
+			shape = switch (state.m_61143_(FACE)) {
 			case FLOOR ->
 				m_49796_(-32.0D, 0.0D, -16.0D, 32.0D, 16.0D, 32.0D);
 			case WALL ->
 				m_49796_(0.0D, -16.0D, -16.0D, 16.0D, 48.0D, 32.0D);
 			case CEILING ->
 				m_49796_(-32.0D, 0.0D, -16.0D, 32.0D, 16.0D, 32.0D);
-			default ->
-				throw new IncompatibleClassChangeError();
 			};
 		}
 		case WEST -> {
-			shape = switch ((AttachFace) state.m_61143_(FACE)) {
+			shape = switch (state.m_61143_(FACE)) {
 			case FLOOR ->
 				m_49796_(-16.0D, 0.0D, -16.0D, 48.0D, 16.0D, 32.0D);
 			// West and east use the same wall box.
@@ -140,20 +134,16 @@ public class StridercamerablokcBlock extends BaseEntityBlock implements EntityBl
 				m_49796_(0.0D, -16.0D, -16.0D, 16.0D, 48.0D, 32.0D);
 			case CEILING ->
 				m_49796_(-16.0D, 0.0D, -16.0D, 48.0D, 16.0D, 32.0D);
-			default ->
-				throw new IncompatibleClassChangeError();
 			};
 		}
 		default -> {
-			shape = switch ((AttachFace) state.m_61143_(FACE)) {
+			shape = switch (state.m_61143_(FACE)) {
 			case FLOOR ->
 				m_49796_(-16.0D, 0.0D, -32.0D, 32.0D, 16.0D, 32.0D);
 			case WALL ->
 				m_49796_(-16.0D, -16.0D, 0.0D, 32.0D, 48.0D, 16.0D);
 			case CEILING ->
 				m_49796_(-16.0D, 0.0D, -32.0D, 32.0D, 16.0D, 32.0D);
-			default ->
-				throw new IncompatibleClassChangeError();
 			};
 		}
 		}
@@ -164,7 +154,7 @@ public class StridercamerablokcBlock extends BaseEntityBlock implements EntityBl
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// Every property used in a state, including ANIMATION, must be registered here or setting
 		// it throws.
-		builder.m_61104_(new Property[] { ANIMATION, FACING, FACE });
+		builder.m_61104_(ANIMATION, FACING, FACE);
 	}
 
 	@Override
@@ -172,21 +162,21 @@ public class StridercamerablokcBlock extends BaseEntityBlock implements EntityBl
 		// FACE comes from the direction the player is looking. Ceiling is chosen when looking up
 		// and floor when looking down. FACING is set opposite the player's horizontal facing, so
 		// the block faces the player.
-		return (BlockState) ((BlockState) this.m_49966_()
-				.m_61124_(FACE, faceForDirection(context.m_7820_()))).m_61124_(FACING,
+		return this.m_49966_()
+				.m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING,
 						context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation only changes FACING, since FACE does not depend on the horizontal direction.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring becomes a rotation derived from the current facing.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	private AttachFace faceForDirection(Direction direction) {

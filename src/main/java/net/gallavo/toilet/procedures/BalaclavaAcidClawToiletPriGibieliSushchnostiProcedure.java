@@ -2,7 +2,6 @@ package net.gallavo.toilet.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -28,7 +27,7 @@ public class BalaclavaAcidClawToiletPriGibieliSushchnostiProcedure {
 				if (!_level.m_5776_()) {
 					// Power 10 with TNT interaction, so blocks are destroyed. This runs server
 					// side only.
-					_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.TNT);
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -39,9 +38,9 @@ public class BalaclavaAcidClawToiletPriGibieliSushchnostiProcedure {
 				// The server broadcasts the sound to nearby players; the client only plays it
 				// locally.
 				if (!_level.m_5776_())
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skibidi_toilet_vit:vzriv")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skibidi_toilet_vit:vzriv")), SoundSource.NEUTRAL, 1, 1);
 				else
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skibidi_toilet_vit:vzriv")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skibidi_toilet_vit:vzriv")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		});
 	}

@@ -1,6 +1,5 @@
 package net.gallavo.toilet.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,7 +17,7 @@ public class BigchinistPriNachalnomPrizyvieSushchnostiProcedure {
 		// 3/7/3 and the speed is nearly zero.
 		for (int index0 = 0; index0 < 15; index0++) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SkibidiToiletVitModParticleTypes.TVEFEKT.get()), x, y, z, 2500, 3, 7, 3, 0.0001);
+				_level.m_8767_(SkibidiToiletVitModParticleTypes.TVEFEKT.get(), x, y, z, 2500, 3, 7, 3, 0.0001);
 		}
 		if (entity instanceof BigchinistEntity) {
 			((BigchinistEntity) entity).setAnimation("spawn");

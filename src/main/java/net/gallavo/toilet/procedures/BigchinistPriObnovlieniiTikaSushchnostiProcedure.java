@@ -36,7 +36,7 @@ public class BigchinistPriObnovlieniiTikaSushchnostiProcedure {
 		// the entity to death.
 		if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) < 3) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21223_() : -1) - 1));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21223_() : -1) - 1);
 		}
 	}
 }

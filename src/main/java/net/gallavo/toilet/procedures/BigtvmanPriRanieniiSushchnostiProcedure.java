@@ -1,6 +1,5 @@
 package net.gallavo.toilet.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
@@ -18,7 +17,7 @@ public class BigtvmanPriRanieniiSushchnostiProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SkibidiToiletVitModParticleTypes.TVEFEKT.get()), x, y, z, 500, 1, 3, 1, 0.1);
+			_level.m_8767_(SkibidiToiletVitModParticleTypes.TVEFEKT.get(), x, y, z, 500, 1, 3, 1, 0.1);
 		if (true) {
 			Entity _ent = entity;
 			// X and Z offsets are drawn fresh for each use. Only y stays fixed.
@@ -29,6 +28,6 @@ public class BigtvmanPriRanieniiSushchnostiProcedure {
 				_serverPlayer.f_8906_.m_9774_(Mth.m_216263_(RandomSource.m_216327_(), (-8), 8) + x, y, Mth.m_216263_(RandomSource.m_216327_(), (-8), 8) + z, _ent.m_146908_(), _ent.m_146909_());
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SkibidiToiletVitModParticleTypes.TVEFEKT.get()), x, y, z, 500, 1, 3, 1, 0.1);
+			_level.m_8767_(SkibidiToiletVitModParticleTypes.TVEFEKT.get(), x, y, z, 500, 1, 3, 1, 0.1);
 	}
 }

@@ -1,6 +1,5 @@
 package net.gallavo.toilet.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
@@ -23,7 +22,7 @@ public class GlihtoiletikcProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// The particle is spawned on both sides, because no server check guards it.
-		world.m_7106_((SimpleParticleType) (SkibidiToiletVitModParticleTypes.ENERG.get()), x, y, z, 0, 0.1, 0);
+		world.m_7106_(SkibidiToiletVitModParticleTypes.ENERG.get(), x, y, z, 0, 0.1, 0);
 		if (entity instanceof Mob _mobEnt1 && _mobEnt1.m_5912_()) {
 			// The delay is 2–3 ticks. Entity references are captured, so either entity may be dead
 			// or removed by then.

@@ -1,6 +1,5 @@
 package net.gallavo.toilet.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,6 +23,6 @@ public class OgnemetatackKazhdyiTikPriPoliotieSnariadaProcedure {
 				immediatesourceentity.m_146870_();
 		});
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) SkibidiToiletVitModParticleTypes.ENERG.get(), (x), (y), (z), 5, 0.3, 0.3, 0.3, 0.02);
+			_level.m_8767_(SkibidiToiletVitModParticleTypes.ENERG.get(), (x), (y), (z), 5, 0.3, 0.3, 0.3, 0.02);
 	}
 }

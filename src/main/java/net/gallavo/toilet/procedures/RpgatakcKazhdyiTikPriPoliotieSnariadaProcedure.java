@@ -1,6 +1,5 @@
 package net.gallavo.toilet.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 import net.gallavo.toilet.init.SkibidiToiletVitModParticleTypes;
 
@@ -10,6 +9,6 @@ public class RpgatakcKazhdyiTikPriPoliotieSnariadaProcedure {
 	 * caller passes, on whichever side that level is.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) SkibidiToiletVitModParticleTypes.TVEFEKT.get(), x, y, z, 0, 0, 0);
+		world.m_7106_(SkibidiToiletVitModParticleTypes.TVEFEKT.get(), x, y, z, 0, 0, 0);
 	}
 }

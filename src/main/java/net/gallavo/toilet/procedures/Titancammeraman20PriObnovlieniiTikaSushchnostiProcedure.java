@@ -39,7 +39,7 @@ public class Titancammeraman20PriObnovlieniiTikaSushchnostiProcedure {
 		// then 1.29, a net change of -0.71 per call.
 		if ((entity instanceof LivingEntity _livEnt62 ? _livEnt62.m_21223_() : -1) < 3) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt68 ? _livEnt68.m_21223_() : -1) - 1));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt68 ? _livEnt68.m_21223_() : -1) - 1);
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class TitancammeramanPriObnovlieniiTikaSushchnostiProcedure {
 		// of -0.65 per call.
 		if ((entity instanceof LivingEntity _livEnt67 ? _livEnt67.m_21223_() : -1) < 3) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt73 ? _livEnt73.m_21223_() : -1) - 1));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt73 ? _livEnt73.m_21223_() : -1) - 1);
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class Titanspikerman20PriObnovlieniiTikaSushchnostiProcedure {
 		// The net change at 2 is +0.2 - 1 = -0.8 per call.
 		if ((entity instanceof LivingEntity _livEnt64 ? _livEnt64.m_21223_() : -1) < 3) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt70 ? _livEnt70.m_21223_() : -1) - 1));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt70 ? _livEnt70.m_21223_() : -1) - 1);
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class TitanspikermanPriObnovlieniiTikaSushchnostiProcedure {
 		// skipped and the net change is +3.
 		if ((entity instanceof LivingEntity _livEnt69 ? _livEnt69.m_21223_() : -1) < 3) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt75 ? _livEnt75.m_21223_() : -1) - 1));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt75 ? _livEnt75.m_21223_() : -1) - 1);
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package net.gallavo.toilet.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
@@ -19,7 +18,7 @@ public class TvmanPriRanieniiSushchnostiProcedure {
 			return;
 		// 250 particles, with a spread of 0.4 on the middle axis only and speed 0.1.
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (SkibidiToiletVitModParticleTypes.TVEFEKT.get()), x, y, z, 250, 0, 0.4, 0, 0.1);
+			_level.m_8767_(SkibidiToiletVitModParticleTypes.TVEFEKT.get(), x, y, z, 250, 0, 0.4, 0, 0.1);
 		}
 		{
 			Entity _ent = entity;
@@ -32,7 +31,7 @@ public class TvmanPriRanieniiSushchnostiProcedure {
 		}
 		// The second burst uses the same point but a smaller spread of 0.3.
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (SkibidiToiletVitModParticleTypes.TVEFEKT.get()), x, y, z, 250, 0, 0.3, 0, 0.1);
+			_level.m_8767_(SkibidiToiletVitModParticleTypes.TVEFEKT.get(), x, y, z, 250, 0, 0.3, 0, 0.1);
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class Tvmantitan20PriObnovlieniiTikaSushchnostiProcedure {
 		// of -0.73 per call.
 		if ((entity instanceof LivingEntity _livEnt65 ? _livEnt65.m_21223_() : -1) < 3) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt71 ? _livEnt71.m_21223_() : -1) - 1));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt71 ? _livEnt71.m_21223_() : -1) - 1);
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package net.gallavo.toilet.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,7 +14,7 @@ public class Tvmantitan30PriGibieliSushchnostiProcedure {
 		// sends nothing unless the world is a ServerLevel.
 		for (int index0 = 0; index0 < 20; index0++) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SkibidiToiletVitModParticleTypes.TVEFEKT.get()), x, y, z,
+				_level.m_8767_(SkibidiToiletVitModParticleTypes.TVEFEKT.get(), x, y, z,
 						2500, 2, 8, 2, 0.001);
 		}
 		// The death handler only switches the model to its "dead" animation; it does not remove

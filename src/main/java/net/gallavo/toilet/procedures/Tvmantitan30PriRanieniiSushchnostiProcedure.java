@@ -8,7 +8,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -59,7 +58,7 @@ public class Tvmantitan30PriRanieniiSushchnostiProcedure {
 			SkibidiToiletVitMod.queueServerWork(35, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, z, (float) 25, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, y, z, 25, Level.ExplosionInteraction.TNT);
 					}
 				}
 			});
@@ -76,7 +75,7 @@ public class Tvmantitan30PriRanieniiSushchnostiProcedure {
 				_datEntL25.setAnimation("atak2");
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 12, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 12, Level.ExplosionInteraction.TNT);
 				}
 			}
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
@@ -100,7 +99,7 @@ public class Tvmantitan30PriRanieniiSushchnostiProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
 							AbstractArrow entityToSpawn = new Glasir2Entity(
-									(EntityType<? extends Glasir2Entity>) SkibidiToiletVitModEntities.GLASIR_2.get(),
+									SkibidiToiletVitModEntities.GLASIR_2.get(),
 									level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -112,7 +111,7 @@ public class Tvmantitan30PriRanieniiSushchnostiProcedure {
 					// shooter's head. It flies along the look vector at speed 4 with zero spread.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_,
-							_shootFrom.m_20154_().f_82481_, (float) 4, (float) 0);
+							_shootFrom.m_20154_().f_82481_, 4, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -130,7 +129,7 @@ public class Tvmantitan30PriRanieniiSushchnostiProcedure {
 				_datEntL73.setAnimation("krug");
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, (y + 10), z, (float) 12, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, (y + 10), z, 12, Level.ExplosionInteraction.TNT);
 				}
 			}
 			sourceentity

@@ -49,7 +49,7 @@ public class TvmantitanPriRanieniiSushchnostiProcedure {
 			SkibidiToiletVitMod.queueServerWork(35, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, z, (float) 20, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, y, z, 20, Level.ExplosionInteraction.TNT);
 					}
 				}
 			});
@@ -66,7 +66,7 @@ public class TvmantitanPriRanieniiSushchnostiProcedure {
 				_datEntL24.setAnimation("atak2");
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
 				}
 			}
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
