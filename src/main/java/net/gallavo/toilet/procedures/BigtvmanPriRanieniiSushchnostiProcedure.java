@@ -18,15 +18,12 @@ public class BigtvmanPriRanieniiSushchnostiProcedure {
 			return;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(SkibidiToiletVitModParticleTypes.TVEFEKT.get(), x, y, z, 500, 1, 3, 1, 0.1);
-		if (true) {
-			Entity _ent = entity;
-			// X and Z offsets are drawn fresh for each use. Only y stays fixed.
-			_ent.m_6021_(Mth.m_216263_(RandomSource.m_216327_(), (-8), 8) + x, y, Mth.m_216263_(RandomSource.m_216327_(), (-8), 8) + z);
-			// Players also need a connection teleport. It draws new random offsets, so a player
-			// can land somewhere other than the position set above.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(Mth.m_216263_(RandomSource.m_216327_(), (-8), 8) + x, y, Mth.m_216263_(RandomSource.m_216327_(), (-8), 8) + z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// X and Z offsets are drawn fresh for each use. Only y stays fixed.
+		entity.m_6021_(Mth.m_216263_(RandomSource.m_216327_(), (-8), 8) + x, y, Mth.m_216263_(RandomSource.m_216327_(), (-8), 8) + z);
+		// Players also need a connection teleport. It draws new random offsets, so a player
+		// can land somewhere other than the position set above.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(Mth.m_216263_(RandomSource.m_216327_(), (-8), 8) + x, y, Mth.m_216263_(RandomSource.m_216327_(), (-8), 8) + z, entity.m_146908_(), entity.m_146909_());
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(SkibidiToiletVitModParticleTypes.TVEFEKT.get(), x, y, z, 500, 1, 3, 1, 0.1);
 	}

@@ -32,14 +32,11 @@ public class GlihtoiletikcProcedure {
 				for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 4); index0++) {
 					if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 						_entity.m_6710_(_ent);
-					if (true) {
-						Entity _ent = entity;
-						// The jump is ±15 blocks horizontally and 0–5 blocks up, measured from the
-						// hit position.
-						_ent.m_6021_(Mth.m_216263_(RandomSource.m_216327_(), (-15), 15) + x, Mth.m_216263_(RandomSource.m_216327_(), 0, 5) + y, Mth.m_216263_(RandomSource.m_216327_(), (-15), 15) + z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(Mth.m_216263_(RandomSource.m_216327_(), (-15), 15) + x, Mth.m_216263_(RandomSource.m_216327_(), 0, 5) + y, Mth.m_216263_(RandomSource.m_216327_(), (-15), 15) + z, _ent.m_146908_(), _ent.m_146909_());
-					}
+					// The jump is ±15 blocks horizontally and 0–5 blocks up, measured from the
+					// hit position.
+					entity.m_6021_(Mth.m_216263_(RandomSource.m_216327_(), (-15), 15) + x, Mth.m_216263_(RandomSource.m_216327_(), 0, 5) + y, Mth.m_216263_(RandomSource.m_216327_(), (-15), 15) + z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(Mth.m_216263_(RandomSource.m_216327_(), (-15), 15) + x, Mth.m_216263_(RandomSource.m_216327_(), 0, 5) + y, Mth.m_216263_(RandomSource.m_216327_(), (-15), 15) + z, entity.m_146908_(), entity.m_146909_());
 					// 18 damage per iteration, so 3 jumps deal 54 in total. The damage type is
 					// looked up from the registry each time.
 					sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 18);

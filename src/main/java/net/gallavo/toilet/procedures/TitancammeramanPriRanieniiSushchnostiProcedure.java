@@ -25,7 +25,7 @@ public class TitancammeramanPriRanieniiSushchnostiProcedure {
 			if (entity instanceof Mob _mobEnt) {
 				// m_216271_ draws from 1 to 5 inclusive, so matching 3 gives roughly a one-in-five
 				// chance per call.
-				if ((_mobEnt.m_5912_() == true) && (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 3)) {
+				if (_mobEnt.m_5912_() && (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 3)) {
 					if (entity instanceof TitancammeramanEntity _datEntSetS)
 						_datEntSetS.setAnimation("ogon");
 					// The source entity gets 10 from m_20254_, then 15 damage of the

@@ -32,7 +32,7 @@ public class Titanspikerman20PriObnovlieniiTikaSushchnostiProcedure {
 		// delayed tasks.
 		if ((entity instanceof LivingEntity _livEnt56 ? _livEnt56.m_21223_() : -1) < 100) {
 			if (entity instanceof Mob _mobEnt) {
-				if (_mobEnt.m_5912_() == true) {
+				if (_mobEnt.m_5912_()) {
 					// The task runs 20 ticks later and re-checks the entity's type then, not the
 					// value.
 					SkibidiToiletVitMod.queueServerWork(20, () -> {

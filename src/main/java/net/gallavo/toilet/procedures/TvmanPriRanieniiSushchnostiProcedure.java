@@ -20,15 +20,12 @@ public class TvmanPriRanieniiSushchnostiProcedure {
 		if (world instanceof ServerLevel _level) {
 			_level.m_8767_(SkibidiToiletVitModParticleTypes.TVEFEKT.get(), x, y, z, 250, 0, 0.4, 0, 0.1);
 		}
-		{
-			Entity _ent = entity;
-			// Each offset is drawn independently from -5 to 5 on x and z. y is kept.
-			_ent.m_6021_((Mth.m_216263_(RandomSource.m_216327_(), -5, 5) + x), y, (Mth.m_216263_(RandomSource.m_216327_(), -5, 5) + z));
-			// The player branch draws fresh offsets, so its position can differ from the m_6021_
-			// target above.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((Mth.m_216263_(RandomSource.m_216327_(), -5, 5) + x), y, (Mth.m_216263_(RandomSource.m_216327_(), -5, 5) + z), _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Each offset is drawn independently from -5 to 5 on x and z. y is kept.
+		entity.m_6021_((Mth.m_216263_(RandomSource.m_216327_(), -5, 5) + x), y, (Mth.m_216263_(RandomSource.m_216327_(), -5, 5) + z));
+		// The player branch draws fresh offsets, so its position can differ from the m_6021_
+		// target above.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_((Mth.m_216263_(RandomSource.m_216327_(), -5, 5) + x), y, (Mth.m_216263_(RandomSource.m_216327_(), -5, 5) + z), entity.m_146908_(), entity.m_146909_());
 		// The second burst uses the same point but a smaller spread of 0.3.
 		if (world instanceof ServerLevel _level) {
 			_level.m_8767_(SkibidiToiletVitModParticleTypes.TVEFEKT.get(), x, y, z, 250, 0, 0.3, 0, 0.1);

@@ -90,30 +90,27 @@ public class Tvmantitan30PriRanieniiSushchnostiProcedure {
 						&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 15)) == 3)) {
 			if (entity instanceof Tvmantitan30Entity _datEntL46)
 				_datEntL46.setAnimation("lasir");
-			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
-				if (!projectileLevel.m_5776_()) {
-					// The anonymous class only builds a Glasir2Entity with damage 1 and knockback
-					// 0. It is made critical, so it draws the crit particle trail.
-					Projectile _entityToSpawn = new Object() {
-						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new Glasir2Entity(
-									SkibidiToiletVitModEntities.GLASIR_2.get(),
-									level);
-							entityToSpawn.m_36781_(damage);
-							entityToSpawn.m_36735_(knockback);
-							entityToSpawn.m_20225_(true);
-							return entityToSpawn;
-						}
-					}.getArrow(projectileLevel, 1, 0);
-					// The projectile spawns 0.1 below eye height so it doesn't start inside the
-					// shooter's head. It flies along the look vector at speed 4 with zero spread.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_,
-							_shootFrom.m_20154_().f_82481_, 4, 0);
-					projectileLevel.m_7967_(_entityToSpawn);
-				}
+			Level projectileLevel = entity.m_9236_();
+			if (!projectileLevel.m_5776_()) {
+				// The anonymous class only builds a Glasir2Entity with damage 1 and knockback
+				// 0. It is made critical, so it draws the crit particle trail.
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level level, float damage, int knockback) {
+						AbstractArrow entityToSpawn = new Glasir2Entity(
+								SkibidiToiletVitModEntities.GLASIR_2.get(),
+								level);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						return entityToSpawn;
+					}
+				}.getArrow(projectileLevel, 1, 0);
+				// The projectile spawns 0.1 below eye height so it doesn't start inside the
+				// shooter's head. It flies along the look vector at speed 4 with zero spread.
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_,
+						entity.m_20154_().f_82481_, 4, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 3));
