@@ -17,7 +17,7 @@ public class BigcameramanPriShchielchkiePKMPoSushchnostiProcedure {
 		}
 		// The check runs after the first call, so for aggressive mobs "empty" is the animation
 		// that remains.
-		if (entity instanceof Mob _mobEnt1 && _mobEnt1.m_5912_() && entity instanceof BigcameramanEntity) {
+		if (entity instanceof Mob _mobEnt && _mobEnt.m_5912_() && entity instanceof BigcameramanEntity) {
 			((BigcameramanEntity) entity).setAnimation("empty");
 		}
 	}

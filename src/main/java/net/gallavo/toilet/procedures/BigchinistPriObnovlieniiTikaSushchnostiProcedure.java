@@ -18,25 +18,25 @@ public class BigchinistPriObnovlieniiTikaSushchnostiProcedure {
 		// 0.1, giving +0.3 per tick in total.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 200) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + 0.2));
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 20, 1));
 		}
 		// Below 270 health it heals 0.1 per tick, which is 2 per second at 20 ticks per second.
-		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) < 270) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 270) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 0.1));
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.1));
 		}
-		if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) < 1 && entity instanceof BigchinistEntity) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 1 && entity instanceof BigchinistEntity) {
 			((BigchinistEntity) entity).setAnimation("empty");
 		}
 		// Below 3 health it subtracts 1 per tick, which outweighs the 0.3 regeneration and pushes
 		// the entity to death.
-		if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) < 3) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 3) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21223_() : -1) - 1);
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 		}
 	}
 }

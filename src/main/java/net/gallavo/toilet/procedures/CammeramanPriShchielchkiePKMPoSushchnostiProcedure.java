@@ -14,7 +14,7 @@ public class CammeramanPriShchielchkiePKMPoSushchnostiProcedure {
 		if (entity instanceof CammeramanEntity) {
 			((CammeramanEntity) entity).setAnimation("Skibiditoilet_like");
 		}
-		if (entity instanceof Mob _mobEnt1 && _mobEnt1.m_5912_() && entity instanceof CammeramanEntity) {
+		if (entity instanceof Mob _mobEnt && _mobEnt.m_5912_() && entity instanceof CammeramanEntity) {
 			((CammeramanEntity) entity).setAnimation("empty");
 		}
 	}

@@ -23,7 +23,7 @@ public class GlihtoiletikcProcedure {
 			return;
 		// The particle is spawned on both sides, because no server check guards it.
 		world.m_7106_(SkibidiToiletVitModParticleTypes.ENERG.get(), x, y, z, 0, 0.1, 0);
-		if (entity instanceof Mob _mobEnt1 && _mobEnt1.m_5912_()) {
+		if (entity instanceof Mob _mobEnt && _mobEnt.m_5912_()) {
 			// The delay is 2–3 ticks. Entity references are captured, so either entity may be dead
 			// or removed by then.
 			SkibidiToiletVitMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 3), () -> {

@@ -15,7 +15,7 @@ public class RuinedCameramanPriShchielchkiePKMPoSushchnostiProcedure {
 		if (entity instanceof RuinedCameramanEntity) {
 			((RuinedCameramanEntity) entity).setAnimation("Skibiditoilet_like");
 		}
-		if (entity instanceof Mob _mobEnt1 && _mobEnt1.m_5912_()) {
+		if (entity instanceof Mob _mobEnt && _mobEnt.m_5912_()) {
 			if (entity instanceof RuinedCameramanEntity) {
 				((RuinedCameramanEntity) entity).setAnimation("empty");
 			}

@@ -15,7 +15,7 @@ public class RuinedLargeCameramanPriShchielchkiePKMPoSushchnostiProcedure {
 		if (entity instanceof RuinedLargeCameramanEntity) {
 			((RuinedLargeCameramanEntity) entity).setAnimation("Skibiditoilet_like");
 		}
-		if (entity instanceof Mob _mobEnt1 && _mobEnt1.m_5912_()) {
+		if (entity instanceof Mob _mobEnt && _mobEnt.m_5912_()) {
 			if (entity instanceof RuinedLargeCameramanEntity) {
 				((RuinedLargeCameramanEntity) entity).setAnimation("empty");
 			}

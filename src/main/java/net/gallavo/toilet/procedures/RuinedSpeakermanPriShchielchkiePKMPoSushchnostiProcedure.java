@@ -15,7 +15,7 @@ public class RuinedSpeakermanPriShchielchkiePKMPoSushchnostiProcedure {
 		if (entity instanceof RuinedSpeakermanEntity) {
 			((RuinedSpeakermanEntity) entity).setAnimation("Skibiditoilet_dance");
 		}
-		if (entity instanceof Mob _mobEnt1 && _mobEnt1.m_5912_()) {
+		if (entity instanceof Mob _mobEnt && _mobEnt.m_5912_()) {
 			if (entity instanceof RuinedSpeakermanEntity) {
 				((RuinedSpeakermanEntity) entity).setAnimation("empty");
 			}

@@ -21,8 +21,8 @@ public class Scientisttoilet40PriGibieliSushchnostiProcedure {
 			// The spawn is queued from inside the explosion task, so it always comes after the
 			// blast and the new mob is not caught in it.
 			SkibidiToiletVitMod.queueServerWork(5, () -> {
-				if (world instanceof ServerLevel _level1) {
-					Entity entityToSpawn = SkibidiToiletVitModEntities.SCIENTISTOILET_20.get().m_262496_(_level1, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = SkibidiToiletVitModEntities.SCIENTISTOILET_20.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						// The spawned mob gets a random facing from 0 to 360 degrees. The null
 						// check covers the case where spawning fails.

@@ -11,7 +11,7 @@ public class StridercameraPriShchielchkiePKMPoSushchnostiProcedure {
 		if (entity == null)
 			return;
 		// Entities of any other type are ignored without error.
-		if (entity instanceof StridercameraEntity _datEntSetS)
-			_datEntSetS.setAnimation("empty");
+		if (entity instanceof StridercameraEntity animatable)
+			animatable.setAnimation("empty");
 	}
 }

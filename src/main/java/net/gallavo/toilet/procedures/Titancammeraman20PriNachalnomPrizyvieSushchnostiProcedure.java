@@ -10,7 +10,7 @@ public class Titancammeraman20PriNachalnomPrizyvieSushchnostiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Titancammeraman20Entity _datEntSetS)
-			_datEntSetS.setAnimation("spawn");
+		if (entity instanceof Titancammeraman20Entity animatable)
+			animatable.setAnimation("spawn");
 	}
 }

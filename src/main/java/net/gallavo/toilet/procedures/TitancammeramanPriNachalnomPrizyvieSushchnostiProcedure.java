@@ -10,7 +10,7 @@ public class TitancammeramanPriNachalnomPrizyvieSushchnostiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof TitancammeramanEntity _datEntSetS)
-			_datEntSetS.setAnimation("spawn");
+		if (entity instanceof TitancammeramanEntity animatable)
+			animatable.setAnimation("spawn");
 	}
 }

@@ -21,13 +21,13 @@ public class TitancammeramanPriRanieniiSushchnostiProcedure {
 			return;
 		// The counterattack is only possible below 785. Entities that are not Mob never trigger
 		// it.
-		if ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21223_() : -1) < 785) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 785) {
 			if (entity instanceof Mob _mobEnt) {
 				// m_216271_ draws from 1 to 5 inclusive, so matching 3 gives roughly a one-in-five
 				// chance per call.
 				if (_mobEnt.m_5912_() && (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 3)) {
-					if (entity instanceof TitancammeramanEntity _datEntSetS)
-						_datEntSetS.setAnimation("ogon");
+					if (entity instanceof TitancammeramanEntity animatable)
+						animatable.setAnimation("ogon");
 					// The source entity gets 10 from m_20254_, then 15 damage of the
 					// DamageTypes.f_268684_ type.
 					sourceentity.m_20254_(10);

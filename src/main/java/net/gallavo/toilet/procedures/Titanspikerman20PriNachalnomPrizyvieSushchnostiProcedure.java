@@ -10,7 +10,7 @@ public class Titanspikerman20PriNachalnomPrizyvieSushchnostiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Titanspikerman20Entity _datEntSetS)
-			_datEntSetS.setAnimation("spawn");
+		if (entity instanceof Titanspikerman20Entity animatable)
+			animatable.setAnimation("spawn");
 	}
 }

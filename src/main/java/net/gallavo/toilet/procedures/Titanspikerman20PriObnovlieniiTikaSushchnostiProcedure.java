@@ -17,27 +17,27 @@ public class Titanspikerman20PriObnovlieniiTikaSushchnostiProcedure {
 		if (entity == null)
 			return;
 		// Below 170 the value gains 0.2 per call and a 10-tick effect is applied.
-		if ((entity instanceof LivingEntity _livEnt39 ? _livEnt39.m_21223_() : -1) < 170) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 170) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt46 ? _livEnt46.m_21223_() : -1) + 0.2));
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.2));
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 1));
 		}
-		if ((entity instanceof LivingEntity _livEnt51 ? _livEnt51.m_21223_() : -1) < 1) {
-			if (entity instanceof Titanspikerman20Entity _datEntSetS)
-				_datEntSetS.setAnimation("dead");
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 1) {
+			if (entity instanceof Titanspikerman20Entity animatable)
+				animatable.setAnimation("dead");
 		}
 		// Every qualifying call queues a new task, so repeated calls below 100 stack several
 		// delayed tasks.
-		if ((entity instanceof LivingEntity _livEnt56 ? _livEnt56.m_21223_() : -1) < 100) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 100) {
 			if (entity instanceof Mob _mobEnt) {
 				if (_mobEnt.m_5912_()) {
 					// The task runs 20 ticks later and re-checks the entity's type then, not the
 					// value.
 					SkibidiToiletVitMod.queueServerWork(20, () -> {
-						if (entity instanceof Titanspikerman20Entity _datEntSetS)
-							_datEntSetS.setAnimation("flight");
+						if (entity instanceof Titanspikerman20Entity animatable)
+							animatable.setAnimation("flight");
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 50, 1));
@@ -46,9 +46,9 @@ public class Titanspikerman20PriObnovlieniiTikaSushchnostiProcedure {
 			}
 		}
 		// The net change at 2 is +0.2 - 1 = -0.8 per call.
-		if ((entity instanceof LivingEntity _livEnt64 ? _livEnt64.m_21223_() : -1) < 3) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 3) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((entity instanceof LivingEntity _livEnt70 ? _livEnt70.m_21223_() : -1) - 1);
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 		}
 	}
 }

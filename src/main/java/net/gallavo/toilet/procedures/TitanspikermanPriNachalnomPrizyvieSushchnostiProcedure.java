@@ -10,7 +10,7 @@ public class TitanspikermanPriNachalnomPrizyvieSushchnostiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof TitanspikermanEntity _datEntSetS)
-			_datEntSetS.setAnimation("spawn");
+		if (entity instanceof TitanspikermanEntity animatable)
+			animatable.setAnimation("spawn");
 	}
 }

@@ -14,15 +14,15 @@ public class TitanspikermanPriObnovlieniiTikaSushchnostiProcedure {
 		if (entity == null)
 			return;
 		// Checked before the increments below raise the value; only the animation is set here.
-		if ((entity instanceof LivingEntity _livEnt64 ? _livEnt64.m_21223_() : -1) < 1) {
-			if (entity instanceof TitanspikermanEntity _datEntSetS)
-				_datEntSetS.setAnimation("empty");
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 1) {
+			if (entity instanceof TitanspikermanEntity animatable)
+				animatable.setAnimation("empty");
 		}
 		// The value is re-read before each threshold, so below 150 both +1.5 steps apply, 3.0 per
 		// call.
-		if ((entity instanceof LivingEntity _livEnt39 ? _livEnt39.m_21223_() : -1) < 150) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 150) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt48 ? _livEnt48.m_21223_() : -1) + 1.5));
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1.5));
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 1));
@@ -30,15 +30,15 @@ public class TitanspikermanPriObnovlieniiTikaSushchnostiProcedure {
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 2));
 		}
-		if ((entity instanceof LivingEntity _livEnt55 ? _livEnt55.m_21223_() : -1) < 300) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 300) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt61 ? _livEnt61.m_21223_() : -1) + 1.5));
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1.5));
 		}
 		// At 2 the value becomes 5 after both increments and is then above 3, so this step is
 		// skipped and the net change is +3.
-		if ((entity instanceof LivingEntity _livEnt69 ? _livEnt69.m_21223_() : -1) < 3) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 3) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((entity instanceof LivingEntity _livEnt75 ? _livEnt75.m_21223_() : -1) - 1);
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 		}
 	}
 }

@@ -18,8 +18,8 @@ public class TitanspikermanPriRanieniiSushchnostiProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 20);
-		if (entity instanceof TitanspikermanEntity _datEntSetS)
-			_datEntSetS.setAnimation("atakc");
+		if (entity instanceof TitanspikermanEntity animatable)
+			animatable.setAnimation("atakc");
 		// Applies f_19620_ for 100 ticks at amplifier 5, only when m_5776_ is false.
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())

@@ -20,7 +20,7 @@ public class Tvmantitan20PriGibieliSushchnostiProcedure {
 			}
 		}
 		// The "spawn" animation is only applied when the entity is a Tvmantitan20Entity.
-		if (entity instanceof Tvmantitan20Entity _datEntSetS)
-			_datEntSetS.setAnimation("spawn");
+		if (entity instanceof Tvmantitan20Entity animatable)
+			animatable.setAnimation("spawn");
 	}
 }

@@ -15,27 +15,27 @@ public class Tvmantitan20PriObnovlieniiTikaSushchnostiProcedure {
 			return;
 		// Below 200 both increments apply, since each threshold re-reads: 0.15 + 0.12 = 0.27 per
 		// call.
-		if ((entity instanceof LivingEntity _livEnt39 ? _livEnt39.m_21223_() : -1) < 200) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 200) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt45 ? _livEnt45.m_21223_() : -1) + 0.15));
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.15));
 			// Each call reapplies a 60-tick effect at amplifier 2 while below 200.
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2));
 		}
-		if ((entity instanceof LivingEntity _livEnt51 ? _livEnt51.m_21223_() : -1) < 350) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 350) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt57 ? _livEnt57.m_21223_() : -1) + 0.12));
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.12));
 		}
-		if ((entity instanceof LivingEntity _livEnt60 ? _livEnt60.m_21223_() : -1) < 1) {
-			if (entity instanceof Tvmantitan20Entity _datEntSetS)
-				_datEntSetS.setAnimation("empty");
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 1) {
+			if (entity instanceof Tvmantitan20Entity animatable)
+				animatable.setAnimation("empty");
 		}
 		// At 2 the value becomes 2.27 after both increments and 1.27 after this step, a net change
 		// of -0.73 per call.
-		if ((entity instanceof LivingEntity _livEnt65 ? _livEnt65.m_21223_() : -1) < 3) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 3) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((entity instanceof LivingEntity _livEnt71 ? _livEnt71.m_21223_() : -1) - 1);
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 		}
 	}
 }

@@ -28,8 +28,8 @@ public class Tvmantitan20PriRanieniiSushchnostiProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 700
 				&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 20)) == 3) {
 			if (entity instanceof Mob _mobEnt && _mobEnt.m_5912_()) {
-				if (entity instanceof Tvmantitan20Entity _datEntL1)
-					_datEntL1.setAnimation("red");
+				if (entity instanceof Tvmantitan20Entity animatable)
+					animatable.setAnimation("red");
 				// The attacker takes 20 damage back, then gets two effects. The effects are
 				// applied only on the server side.
 				sourceentity
@@ -46,8 +46,8 @@ public class Tvmantitan20PriRanieniiSushchnostiProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 400
 				&& (entity instanceof Mob _mobEnt && _mobEnt.m_5912_()
 						&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 15)) == 3)) {
-			if (entity instanceof Tvmantitan20Entity _datEntL8)
-				_datEntL8.setAnimation("prijok");
+			if (entity instanceof Tvmantitan20Entity animatable)
+				animatable.setAnimation("prijok");
 			// The explosion waits 35 ticks so the "prijok" animation can play first. It uses the
 			// x, y, z captured at the hit, not where the entity is when it fires.
 			SkibidiToiletVitMod.queueServerWork(35, () -> {
@@ -60,15 +60,15 @@ public class Tvmantitan20PriRanieniiSushchnostiProcedure {
 		}
 		// Health under 1 means the entity is dead; the animation is cleared.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 1
-				&& entity instanceof Tvmantitan20Entity _datEntL17)
-			_datEntL17.setAnimation("empty");
+				&& entity instanceof Tvmantitan20Entity animatable)
+			animatable.setAnimation("empty");
 		// Below 800 health this branch hurts the entity itself by 20, right after a power-5
 		// explosion at its own position.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 800
 				&& (entity instanceof Mob _mobEnt && _mobEnt.m_5912_()
 						&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 15)) == 3)) {
-			if (entity instanceof Tvmantitan20Entity _datEntL24)
-				_datEntL24.setAnimation("atak2");
+			if (entity instanceof Tvmantitan20Entity animatable)
+				animatable.setAnimation("atak2");
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);

@@ -19,7 +19,7 @@ public class Tvmantitan30PriGibieliSushchnostiProcedure {
 		}
 		// The death handler only switches the model to its "dead" animation; it does not remove
 		// anything.
-		if (entity instanceof Tvmantitan30Entity _datEntL0)
-			_datEntL0.setAnimation("dead");
+		if (entity instanceof Tvmantitan30Entity animatable)
+			animatable.setAnimation("dead");
 	}
 }

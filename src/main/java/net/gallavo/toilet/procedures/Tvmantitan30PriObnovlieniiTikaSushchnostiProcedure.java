@@ -27,8 +27,8 @@ public class Tvmantitan30PriObnovlieniiTikaSushchnostiProcedure {
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.12));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 1
-				&& entity instanceof Tvmantitan30Entity _datEntL10)
-			_datEntL10.setAnimation("empty");
+				&& entity instanceof Tvmantitan30Entity animatable)
+			animatable.setAnimation("empty");
 		// Below 3 health it loses 1 a tick. This outweighs the 0.27 regeneration, so a nearly dead
 		// entity keeps dropping instead of hovering.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 3) {

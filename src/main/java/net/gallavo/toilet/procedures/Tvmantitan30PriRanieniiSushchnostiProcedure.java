@@ -32,8 +32,8 @@ public class Tvmantitan30PriRanieniiSushchnostiProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 700
 				&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 20)) == 3) {
 			if (entity instanceof Mob _mobEnt && _mobEnt.m_5912_()) {
-				if (entity instanceof Tvmantitan30Entity _datEntL1)
-					_datEntL1.setAnimation("red");
+				if (entity instanceof Tvmantitan30Entity animatable)
+					animatable.setAnimation("red");
 				sourceentity
 						.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 								.m_246971_(DamageTypes.f_268433_)), 20);
@@ -53,8 +53,8 @@ public class Tvmantitan30PriRanieniiSushchnostiProcedure {
 						&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 15)) == 3)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 50, 3));
-			if (entity instanceof Tvmantitan30Entity _datEntL11)
-				_datEntL11.setAnimation("prijok");
+			if (entity instanceof Tvmantitan30Entity animatable)
+				animatable.setAnimation("prijok");
 			SkibidiToiletVitMod.queueServerWork(35, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -64,15 +64,15 @@ public class Tvmantitan30PriRanieniiSushchnostiProcedure {
 			});
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 1
-				&& entity instanceof Tvmantitan30Entity _datEntL18)
-			_datEntL18.setAnimation("empty");
+				&& entity instanceof Tvmantitan30Entity animatable)
+			animatable.setAnimation("empty");
 		// Below 800 health: a power-12 explosion at the entity, 25 self-damage, then a 60-tick
 		// effect at amplifier 3 on itself.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 800
 				&& (entity instanceof Mob _mobEnt && _mobEnt.m_5912_()
 						&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 15)) == 3)) {
-			if (entity instanceof Tvmantitan30Entity _datEntL25)
-				_datEntL25.setAnimation("atak2");
+			if (entity instanceof Tvmantitan30Entity animatable)
+				animatable.setAnimation("atak2");
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_254849_(null, x, y, z, 12, Level.ExplosionInteraction.TNT);
@@ -88,8 +88,8 @@ public class Tvmantitan30PriRanieniiSushchnostiProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 600
 				&& (entity instanceof Mob _mobEnt && _mobEnt.m_5912_()
 						&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 15)) == 3)) {
-			if (entity instanceof Tvmantitan30Entity _datEntL46)
-				_datEntL46.setAnimation("lasir");
+			if (entity instanceof Tvmantitan30Entity animatable)
+				animatable.setAnimation("lasir");
 			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				// The anonymous class only builds a Glasir2Entity with damage 1 and knockback
@@ -122,8 +122,8 @@ public class Tvmantitan30PriRanieniiSushchnostiProcedure {
 						&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 15)) == 3)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 50, 4));
-			if (entity instanceof Tvmantitan30Entity _datEntL73)
-				_datEntL73.setAnimation("krug");
+			if (entity instanceof Tvmantitan30Entity animatable)
+				animatable.setAnimation("krug");
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_254849_(null, x, (y + 10), z, 12, Level.ExplosionInteraction.TNT);

@@ -19,7 +19,7 @@ public class TvmantitanPriGibieliSushchnostiProcedure {
 						2500, 2, 8, 2, 0.001);
 		}
 		// On death this one plays "spawn", not "dead".
-		if (entity instanceof TvmantitanEntity _datEntL0)
-			_datEntL0.setAnimation("spawn");
+		if (entity instanceof TvmantitanEntity animatable)
+			animatable.setAnimation("spawn");
 	}
 }

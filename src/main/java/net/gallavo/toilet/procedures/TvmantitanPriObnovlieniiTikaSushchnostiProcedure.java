@@ -26,8 +26,8 @@ public class TvmantitanPriObnovlieniiTikaSushchnostiProcedure {
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.12));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 1
-				&& entity instanceof TvmantitanEntity _datEntL10)
-			_datEntL10.setAnimation("empty");
+				&& entity instanceof TvmantitanEntity animatable)
+			animatable.setAnimation("empty");
 		// Below 3 health the 1-per-tick drain beats the 0.27 regeneration, so health keeps falling
 		// to death.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 3) {

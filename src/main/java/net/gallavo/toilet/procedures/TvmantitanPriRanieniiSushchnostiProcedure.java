@@ -28,8 +28,8 @@ public class TvmantitanPriRanieniiSushchnostiProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 700
 				&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 20)) == 3) {
 			if (entity instanceof Mob _mobEnt && _mobEnt.m_5912_()) {
-				if (entity instanceof TvmantitanEntity _datEntL1)
-					_datEntL1.setAnimation("red");
+				if (entity instanceof TvmantitanEntity animatable)
+					animatable.setAnimation("red");
 				sourceentity
 						.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 								.m_246971_(DamageTypes.f_268433_)), 20);
@@ -44,8 +44,8 @@ public class TvmantitanPriRanieniiSushchnostiProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 400
 				&& (entity instanceof Mob _mobEnt && _mobEnt.m_5912_()
 						&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 15)) == 3)) {
-			if (entity instanceof TvmantitanEntity _datEntL8)
-				_datEntL8.setAnimation("prijok");
+			if (entity instanceof TvmantitanEntity animatable)
+				animatable.setAnimation("prijok");
 			SkibidiToiletVitMod.queueServerWork(35, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -56,14 +56,14 @@ public class TvmantitanPriRanieniiSushchnostiProcedure {
 		}
 		// Health under 1 means the entity is dead; its animation is cleared.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 1
-				&& entity instanceof TvmantitanEntity _datEntL17)
-			_datEntL17.setAnimation("empty");
+				&& entity instanceof TvmantitanEntity animatable)
+			animatable.setAnimation("empty");
 		// Below 800 health the entity hits itself for 20 after a power-5 blast at its position.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 800
 				&& (entity instanceof Mob _mobEnt && _mobEnt.m_5912_()
 						&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 15)) == 3)) {
-			if (entity instanceof TvmantitanEntity _datEntL24)
-				_datEntL24.setAnimation("atak2");
+			if (entity instanceof TvmantitanEntity animatable)
+				animatable.setAnimation("atak2");
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
