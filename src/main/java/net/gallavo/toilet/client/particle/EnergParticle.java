@@ -48,10 +48,10 @@ public class EnergParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
-		// Multiplying by 1.0 keeps the spawn velocity unchanged.
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		// Spawn velocity is used as given.
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -66,6 +66,6 @@ public class EnergParticle extends TextureSheetParticle {
 		// Frame index is age modulo 6 plus 1, out of 6: ages 0 to 5 give frames 1 to 6, age 6
 		// wraps to frame 1.
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 1) % 6 + 1, 6));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 6 + 1, 6));
 	}
 }

@@ -45,10 +45,10 @@ public class KislotaefektParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
-		// Spawn velocity is used as given; the factor 1.0 changes nothing.
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		// Spawn velocity is used as given.
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -63,6 +63,6 @@ public class KislotaefektParticle extends TextureSheetParticle {
 		// With a count of 1 the index is always age modulo 1 plus 1 = 1, so the sprite never
 		// changes.
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 1) % 1 + 1, 1));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 1 + 1, 1));
 	}
 }

@@ -46,9 +46,9 @@ public class StridercameraatakParticle extends TextureSheetParticle {
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
 		// Velocity from the spawn call is kept as is.
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 

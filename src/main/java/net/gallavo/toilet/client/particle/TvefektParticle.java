@@ -46,9 +46,9 @@ public class TvefektParticle extends TextureSheetParticle {
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
 		// Spawn velocity is copied unchanged.
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -62,6 +62,6 @@ public class TvefektParticle extends TextureSheetParticle {
 		super.m_5989_();
 		// Frame index always evaluates to 1 of 1, so the same sprite is set every tick.
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 1) % 1 + 1, 1));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 1 + 1, 1));
 	}
 }

@@ -1,6 +1,7 @@
 package net.gallavo.toilet.entity.model;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.gallavo.toilet.entity.RuinedCameramanEntity;
 
 import software.bernie.geckolib.constant.DataTickets;
@@ -39,8 +40,8 @@ public class RuinedCameramanModel extends GeoModel<RuinedCameramanEntity> {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Entity pitch and yaw are in degrees while bones take radians, so 90 degrees becomes
 			// about 1.571.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package net.gallavo.toilet.entity.model;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.gallavo.toilet.entity.SWATToiletEntity;
 
 import software.bernie.geckolib.constant.DataTickets;
@@ -37,8 +38,8 @@ public class SWATToiletModel extends GeoModel<SWATToiletEntity> {
 		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees to radians: a 45 degree pitch becomes about 0.785.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package net.gallavo.toilet.entity.model;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.gallavo.toilet.entity.Titanspikerman20Entity;
 
 import software.bernie.geckolib.constant.DataTickets;
@@ -37,8 +38,8 @@ public class Titanspikerman20Model extends GeoModel<Titanspikerman20Entity> {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw arrive in degrees and bones take radians, so 60 degrees becomes about
 			// 1.047.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package net.gallavo.toilet.entity.model;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.gallavo.toilet.entity.Tvmantitan30Entity;
 
 import software.bernie.geckolib.constant.DataTickets;
@@ -40,8 +41,8 @@ public class Tvmantitan30Model extends GeoModel<Tvmantitan30Entity> {
 			EntityModelData entityModelData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// The entity reports pitch and yaw in degrees, and GeckoLib bones take radians, so 90
 			// degrees becomes about 1.5708.
-			head.setRotX(entityModelData.headPitch() * (float) (Math.PI / 180.0));
-			head.setRotY(entityModelData.netHeadYaw() * (float) (Math.PI / 180.0));
+			head.setRotX(entityModelData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityModelData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 }

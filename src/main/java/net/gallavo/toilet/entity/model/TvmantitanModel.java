@@ -1,6 +1,7 @@
 package net.gallavo.toilet.entity.model;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.gallavo.toilet.entity.TvmantitanEntity;
 
 import software.bernie.geckolib.constant.DataTickets;
@@ -38,8 +39,8 @@ public class TvmantitanModel extends GeoModel<TvmantitanEntity> {
 			EntityModelData entityModelData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees from the entity are scaled to radians for the bone, so 45 degrees becomes
 			// about 0.7854.
-			head.setRotX(entityModelData.headPitch() * (float) (Math.PI / 180.0));
-			head.setRotY(entityModelData.netHeadYaw() * (float) (Math.PI / 180.0));
+			head.setRotX(entityModelData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityModelData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 }
