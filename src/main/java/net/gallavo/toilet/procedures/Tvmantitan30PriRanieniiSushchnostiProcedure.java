@@ -92,8 +92,8 @@ public class Tvmantitan30PriRanieniiSushchnostiProcedure {
 				animatable.setAnimation("lasir");
 			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
-				// The anonymous class only builds a Glasir2Entity with damage 1 and knockback
-				// 0. It is made critical, so it draws the crit particle trail.
+				// The anonymous class only builds a silent Glasir2Entity with damage 1 and
+				// knockback 0.
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
 						AbstractArrow entityToSpawn = new Glasir2Entity(
