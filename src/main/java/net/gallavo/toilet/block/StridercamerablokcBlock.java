@@ -61,8 +61,7 @@ public class StridercamerablokcBlock extends BaseEntityBlock implements EntityBl
 
 	public StridercamerablokcBlock() {
 
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_) // Sound of place and destroy
-																										// blocks
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_) // Sound of place and destroy blocks
 				.m_60913_(1.25f, 5.5f) // Destroy time and resistance (for explosion resistance)
 
 				.m_60955_().m_60924_((bs, br, bp) -> false));
@@ -204,11 +203,7 @@ public class StridercamerablokcBlock extends BaseEntityBlock implements EntityBl
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		// Runs the shared procedure on every scheduled tick with integer block coordinates.
 		super.m_213897_(blockstate, world, pos, random);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-
-		ToiletBlockPriObnovlieniiTikaProcedure.execute(world, x, y, z);
+		ToiletBlockPriObnovlieniiTikaProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 10);
 	}
 
