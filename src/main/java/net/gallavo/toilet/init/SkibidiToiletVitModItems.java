@@ -12,12 +12,12 @@ import net.gallavo.toilet.item.IconItem;
 import net.gallavo.toilet.item.IconTvmanItem;
 import net.gallavo.toilet.item.IconastrotoiletItem;
 import net.gallavo.toilet.item.IconskibidiItem;
+import net.gallavo.toilet.item.IconspeakermanItem;
 import net.gallavo.toilet.item.OgnemetItem;
 import net.gallavo.toilet.item.ParalyzerlaserrifleItem;
 import net.gallavo.toilet.item.RPG2Item;
 import net.gallavo.toilet.item.RPGItem;
 import net.gallavo.toilet.item.SkibiditoiletmodelItem;
-import net.gallavo.toilet.item.SpeakermansItem;
 import net.gallavo.toilet.item.VantyzItem;
 
 /**
@@ -210,12 +210,7 @@ public class SkibidiToiletVitModItems {
 	public static final RegistryObject<Item> PARALYZERLASERRIFLE = REGISTRY.register("paralyzerlaserrifle",
 			() -> new ParalyzerlaserrifleItem());
 	public static final RegistryObject<Item> ICON_CAMERAMANVCLFDKA = REGISTRY.register("icon_cameramanvclfdka", () -> new IconCameramanvclfdkaItem());
-	/**
-	 * The field name and the registry name "iconspeakerman" do not match the class name
-	 * SpeakermansItem. Anything that looks this item up does so by the registry name, not by the
-	 * class.
-	 */
-	public static final RegistryObject<Item> ICONSPEAKERMAN = REGISTRY.register("iconspeakerman", () -> new SpeakermansItem());
+	public static final RegistryObject<Item> ICONSPEAKERMAN = REGISTRY.register("iconspeakerman", () -> new IconspeakermanItem());
 	public static final RegistryObject<Item> ICON_TVMAN = REGISTRY.register("icon_tvman", () -> new IconTvmanItem());
 	public static final RegistryObject<Item> ICONSKIBIDI = REGISTRY.register("iconskibidi", () -> new IconskibidiItem());
 	public static final RegistryObject<Item> ICONASTROTOILET = REGISTRY.register("iconastrotoilet", () -> new IconastrotoiletItem());

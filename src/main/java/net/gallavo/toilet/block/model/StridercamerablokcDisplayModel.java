@@ -21,7 +21,7 @@ public class StridercamerablokcDisplayModel extends GeoModel<StridercamerablokcD
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(StridercamerablokcDisplayItem entity) {
+	public ResourceLocation getTextureResource(StridercamerablokcDisplayItem animatable) {
 		return new ResourceLocation("skibidi_toilet_vit", "textures/block/stridercamerablokc.texture.png");
 	}
 }

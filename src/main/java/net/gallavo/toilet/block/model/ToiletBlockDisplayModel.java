@@ -21,7 +21,7 @@ public class ToiletBlockDisplayModel extends GeoModel<ToiletBlockDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ToiletBlockDisplayItem entity) {
+	public ResourceLocation getTextureResource(ToiletBlockDisplayItem animatable) {
 		return new ResourceLocation("skibidi_toilet_vit", "textures/block/skibidi_toilet_texture.png");
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.item.Rarity;
 /**
  * Plain item with no overrides, stacking to 64 at common rarity.
  */
-public class SpeakermansItem extends Item {
-	public SpeakermansItem() {
+public class IconspeakermanItem extends Item {
+	public IconspeakermanItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }
